@@ -1,0 +1,14 @@
+package de.obvelin.listener;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.FoodLevelChangeEvent;
+
+public class FoodEvent implements Listener{
+	@EventHandler
+	public void onFood(FoodLevelChangeEvent e) {
+		Player p = (Player) e.getEntity();
+		e.setCancelled(true);
+	}
+}
