@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's org.bukkit.command.
+package org.bukkit.command
+
+interface CommandSender
+
+interface CommandExecutor {
+	fun onCommand(sender: CommandSender, cmd: Command, lable: String, args: Array<String>): Boolean
+}
+
+class Command(val name: String) {
+	var executor: CommandExecutor? = null
+}

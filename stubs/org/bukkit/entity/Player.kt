@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's org.bukkit.entity: the player.
+package org.bukkit.entity
+
+import org.bukkit.Bukkit
+import org.bukkit.command.CommandSender
+import org.bukkit.inventory.Inventory
+
+class Player(val name: String, val permissions: List<String>) : CommandSender {
+	val player get() = this
+	val server get() = Bukkit
+	val inventory = Inventory(36, "Inventory")
+	var open: Inventory? = null
+	fun hasPermission(name: String) = name in permissions
+	fun openInventory(inventory: Inventory) = println("open $inventory").also { open = inventory }
+	fun sendMessage(message: String) = println("$name < $message")
+}

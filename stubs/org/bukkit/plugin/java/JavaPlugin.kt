@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's org.bukkit.plugin.java: the plug-in's base class.
+package org.bukkit.plugin.java
+
+import org.bukkit.Bukkit
+
+abstract class JavaPlugin {
+	val server get() = Bukkit
+	abstract fun onEnable()
+	fun getCommand(name: String) = Bukkit.commands.find { it.name == name }
+}
