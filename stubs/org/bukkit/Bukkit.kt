@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit and for the Minecraft server that loads the plug-in.
+// Stand-in for Bukkit and the Minecraft server.
 package org.bukkit
 
 import org.bukkit.command.*
@@ -20,7 +20,7 @@ object Bukkit {
 	fun load() {
 		val y = javaClass.getResource("/plugin.yml")!!.readText().lines()
 		y.dropWhile { it != "commands:" }.drop(1).takeWhile { it.startsWith(" ") }.mapTo(commands) { Command(it.trim(' ', ':')) }
-		(Class.forName(y.first { it.startsWith("main:") }.substring(5).trim()).getConstructor().newInstance() as JavaPlugin).onEnable()
+		(Class.forName(y.first { it.startsWith("main:") }.drop(6)).getConstructor().newInstance() as JavaPlugin).onEnable()
 	}
 	@JvmStatic
 	fun dispatchCommand(sender: CommandSender, line: String): Boolean {
@@ -29,18 +29,18 @@ object Bukkit {
 		c.executor?.onCommand(sender, c, w[0], w.drop(1).toTypedArray())
 		return true
 	}
-	fun registerEvents(listener: Listener, plugin: JavaPlugin) = listeners.add(listener)
+	fun registerEvents(listener: Listener, plugin: Any) = listeners.add(listener)
 	fun <T : Event> callEvent(event: T): T {
 		for (l in listeners) for (m in l.javaClass.methods) if (m.isAnnotationPresent(EventHandler::class.java) && m.parameterTypes[0].isInstance(event)) m.invoke(l, event)
 		return event
 	}
-	fun createInventory(owner: Player, size: Int, title: String) = Inventory(size, title)
+	fun createInventory(owner: Any, size: Int, title: String) = Inventory(size, title)
 }
 
 fun main(args: Array<String>) {
 	Bukkit.load()
 	val p = Player(args[0], args.drop(1))
-	fun say(l: String, e: Event) = println(l + ": " + if (Bukkit.callEvent(e).isCancelled) "cancelled" else "done")
+	fun say(l: String, e: Event) = println("$l: " + if (Bukkit.callEvent(e).isCancelled) "cancelled" else "done")
 	for (l in generateSequence(::readLine)) when (l.split(" ")[0]) {
 		"click" -> say(l, InventoryClickEvent(p, l.drop(6).toInt()))
 		"break" -> say(l, BlockBreakEvent(p))

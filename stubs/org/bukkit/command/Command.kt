@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.command.
+// Stand-in for Bukkit.
 package org.bukkit.command
 
 interface CommandSender
@@ -7,6 +7,4 @@ interface CommandExecutor {
 	fun onCommand(sender: CommandSender, cmd: Command, lable: String, args: Array<String>): Boolean
 }
 
-class Command(val name: String) {
-	var executor: CommandExecutor? = null
-}
+class Command(val name: String, var executor: CommandExecutor? = null)

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.entity: the player.
+// Stand-in for Bukkit.
 package org.bukkit.entity
 
 import org.bukkit.Bukkit

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.event.
+// Stand-in for Bukkit.
 package org.bukkit.event
 
 import org.bukkit.entity.Player
@@ -7,6 +7,4 @@ interface Listener
 
 annotation class EventHandler
 
-open class Event(val player: Player) {
-	var isCancelled = false
-}
+open class Event(val player: Player, var isCancelled: Boolean = false)

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.inventory.
+// Stand-in for Bukkit.
 package org.bukkit.inventory
 
 import org.bukkit.Material
@@ -10,10 +10,9 @@ class ItemStack(val type: Material) {
 }
 
 class Inventory(size: Int, val name: String) {
-	private val items = arrayOfNulls<ItemStack>(size)
+	val items = arrayOfNulls<ItemStack>(size)
+	var chestplate: ItemStack? = null
 	fun getItem(slot: Int) = items[slot]
-	fun setItem(slot: Int, item: ItemStack) {
-		items[slot] = item
-	}
-	override fun toString() = "$name: " + items.withIndex().filter { it.value != null }.joinToString { "${it.index}=${it.value}" }
+	fun setItem(slot: Int, item: ItemStack) { items[slot] = item }
+	override fun toString() = "$name:" + items.withIndex().filter { it.value != null }.joinToString(",") { " ${it.index}=${it.value}" } + (chestplate?.let { " chestplate=$it" } ?: "")
 }

@@ -16,7 +16,9 @@ public class SoupPvp extends JavaPlugin{
 
 	@Override
 	public void onEnable() {
-		getCommand("kit").setExecutor(new Kit());
+		for (String c : new String[] {"kit", "tank", "default", "barbar", "food"}) {
+			getCommand(c).setExecutor(new Kit());
+		}
 		for (Listener l : new Listener[] {new KitInv(), new PlayerChatEvent(), new BreakEvent(), new PlaceEvent(), new FoodEvent(), new DropEvent()}) {
 			getServer().getPluginManager().registerEvents(l, this);
 		}

@@ -1,9 +1,7 @@
-// Stand-in for Bukkit's org.bukkit.event.entity.
+// Stand-in for Bukkit.
 package org.bukkit.event.entity
 
 import org.bukkit.entity.Player
 import org.bukkit.event.Event
 
-class FoodLevelChangeEvent(p: Player) : Event(p) {
-	val entity get() = player
-}
+class FoodLevelChangeEvent(val entity: Player) : Event(entity)

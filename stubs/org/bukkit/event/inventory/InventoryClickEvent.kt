@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.event.inventory.
+// Stand-in for Bukkit.
 package org.bukkit.event.inventory
 
 import org.bukkit.Material
@@ -6,8 +6,7 @@ import org.bukkit.entity.Player
 import org.bukkit.event.Event
 import org.bukkit.inventory.ItemStack
 
-class InventoryClickEvent(p: Player, slot: Int) : Event(p) {
-	val whoClicked get() = player
-	val inventory = p.open ?: p.inventory
+class InventoryClickEvent(val whoClicked: Player, slot: Int) : Event(whoClicked) {
+	val inventory = whoClicked.open ?: whoClicked.inventory
 	val currentItem = inventory.getItem(slot) ?: ItemStack(Material.AIR)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.event.player.
+// Stand-in for Bukkit.
 package org.bukkit.event.player
 
 import org.bukkit.entity.Player
@@ -6,6 +6,4 @@ import org.bukkit.event.Event
 
 class PlayerDropItemEvent(p: Player) : Event(p)
 
-class AsyncPlayerChatEvent(p: Player, val message: String) : Event(p) {
-	var format = message
-}
+class AsyncPlayerChatEvent(p: Player, val message: String, var format: String = message) : Event(p)

@@ -1,6 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.inventory.meta.
+// Stand-in for Bukkit.
 package org.bukkit.inventory.meta
 
-class ItemMeta {
-	var displayName: String? = null
-}
+class ItemMeta(var displayName: String? = null)

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's org.bukkit.plugin.java: the plug-in's base class.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java
 
 import org.bukkit.Bukkit

@@ -42,6 +42,18 @@ public class Kit implements CommandExecutor{
 		       SoupPvp.inv.setItem(4, Standert);
 		       SoupPvp.inv.setItem(8, BarBar);
 			p.getPlayer().openInventory(SoupPvp.inv);
+	}else if (cmd.getName().equalsIgnoreCase("tank")) {
+		p.getInventory().setChestplate(new ItemStack(Material.DIAMOND_CHESTPLATE));
+	}else if (cmd.getName().equalsIgnoreCase("default")) {
+		p.getInventory().setChestplate(new ItemStack(Material.IRON_CHESTPLATE));
+	}else if (cmd.getName().equalsIgnoreCase("barbar")) {
+		p.getInventory().setChestplate(new ItemStack(Material.CHAINMAIL_CHESTPLATE));
+	}else if (cmd.getName().equalsIgnoreCase("food")) {
+		for (int i = 0; i < 36; i++) {
+			if (p.getInventory().getItem(i) == null) {
+				p.getInventory().setItem(i, new ItemStack(Material.MUSHROOM_SOUP));
+			}
+		}
 	}
 	return false;
  }
