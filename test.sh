@@ -3,7 +3,7 @@ pass=0 fail=0
 play() {
 	mvn -q compile exec:java -Dexec.mainClass=org.bukkit.BukkitKt -Dexec.args="$*"
 }
-out=$(printf '/kit\nclick 8\ninventory\nclick 2\ninventory\nhi\nbreak\nplace\nhunger\ndrop\n' | play Steve; printf 'click 0\nhi\n' | play Alex 'Youtube*')
+out=$(printf '/kit\nclick 8\ninventory\nclick 2\ninventory\nhi %%\nbreak\nplace\nhunger\ndrop\n' | play Steve; printf 'click 0\nhi %%\n' | play Alex 'Youtube*')
 check() {
 	case $out in *"$1"*) pass=$((pass + 1)) ;; *) fail=$((fail + 1)); echo "FAILED: $1" ;; esac
 }
@@ -13,8 +13,8 @@ check 'click 0: done'
 check 'Steve < §3You have choice the kit BarBar'
 check 'Inventory: chestplate=CHAINMAIL_CHESTPLATE'
 check "Inventory: $(seq -f %g=MUSHROOM_SOUP -s ', ' 0 35) chestplate"
-check '§3[§9MiniSoup§3]§7 Steve§e hi'
-check '§3[§9MiniSoup§3]§d Alex§e hi'
+check '§3[§9MiniSoup§3]§7 Steve§e hi %'
+check '§3[§9MiniSoup§3]§d Alex§e hi %'
 check 'break: cancelled'
 check 'place: cancelled'
 check 'hunger: cancelled'

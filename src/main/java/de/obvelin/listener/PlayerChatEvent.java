@@ -9,9 +9,9 @@ public class PlayerChatEvent implements Listener{
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
-		e.setFormat("§3[§9MiniSoup§3]§7 " + p.getName() + "§e " + e.getMessage());
+		e.setFormat("§3[§9MiniSoup§3]§7 " + p.getName() + "§e %2$s");
 		if(p.hasPermission("Youtube*")) {
-			e.setFormat("§3[§9MiniSoup§3]§d " + p.getName() + "§e " + e.getMessage());
+			e.setFormat("§3[§9MiniSoup§3]§d " + p.getName() + "§e %2$s");
 		}
 	}
 }
