@@ -6,7 +6,6 @@ import org.bukkit.command.CommandSender
 import org.bukkit.inventory.Inventory
 
 class Player(val name: String, val permissions: List<String>) : CommandSender {
-	val player get() = this
 	val server get() = Bukkit
 	val inventory = Inventory(36, "Inventory")
 	var open: Inventory? = null

@@ -4,4 +4,4 @@ package org.bukkit.event.entity
 import org.bukkit.entity.Player
 import org.bukkit.event.Event
 
-class FoodLevelChangeEvent(val entity: Player) : Event(entity)
+class FoodLevelChangeEvent(p: Player) : Event(p)

@@ -15,7 +15,7 @@ public class Kit implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("Kit")) {
-			SoupPvp.inv = p.getPlayer().getServer().createInventory(p, 9, "Kit");
+			SoupPvp.inv = p.getServer().createInventory(p, 9, "Kit");
 			
 		       ItemStack Tank = new ItemStack(Material.DIAMOND_CHESTPLATE);
 			    ItemMeta Tank2Meta = Tank.getItemMeta();
@@ -41,7 +41,7 @@ public class Kit implements CommandExecutor{
 		       SoupPvp.inv.setItem(2, bow);
 		       SoupPvp.inv.setItem(4, Standert);
 		       SoupPvp.inv.setItem(8, BarBar);
-			p.getPlayer().openInventory(SoupPvp.inv);
+			p.openInventory(SoupPvp.inv);
 	}else if (cmd.getName().equalsIgnoreCase("tank")) {
 		p.getInventory().setChestplate(new ItemStack(Material.DIAMOND_CHESTPLATE));
 	}else if (cmd.getName().equalsIgnoreCase("default")) {

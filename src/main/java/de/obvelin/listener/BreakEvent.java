@@ -7,7 +7,6 @@ import org.bukkit.event.block.BlockBreakEvent;
 public class BreakEvent implements Listener{
 	@EventHandler
 	public void onBreak(BlockBreakEvent e) {
-		e.getPlayer();
       e.setCancelled(true);
 	}
 }

@@ -1,6 +1,5 @@
 package de.obvelin.listener;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.FoodLevelChangeEvent;
@@ -8,7 +7,6 @@ import org.bukkit.event.entity.FoodLevelChangeEvent;
 public class FoodEvent implements Listener{
 	@EventHandler
 	public void onFood(FoodLevelChangeEvent e) {
-		Player p = (Player) e.getEntity();
 		e.setCancelled(true);
 	}
 }

@@ -7,7 +7,6 @@ import org.bukkit.event.block.BlockPlaceEvent;
 public class PlaceEvent implements Listener{
 	@EventHandler
 	public void onPlace(BlockPlaceEvent e) {
-		e.getPlayer();
 		e.setCancelled(true);
 	}
 }
