@@ -4,7 +4,7 @@ package org.bukkit.command
 interface CommandSender
 
 interface CommandExecutor {
-	fun onCommand(sender: CommandSender, cmd: Command, lable: String, args: Array<String>): Boolean
+	fun onCommand(sender: CommandSender, cmd: Command, label: String, args: Array<String>): Boolean
 }
 
 class Command(val name: String, var executor: CommandExecutor? = null)

@@ -12,34 +12,34 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Kit implements CommandExecutor{
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("Kit")) {
 			SoupPvp.inv = p.getServer().createInventory(p, 9, "Kit");
 			
 		       ItemStack Tank = new ItemStack(Material.DIAMOND_CHESTPLATE);
-			    ItemMeta Tank2Meta = Tank.getItemMeta();
-			    Tank2Meta.setDisplayName("§6§lTank");
-				Tank.setItemMeta(Tank2Meta);
+			    ItemMeta TankMeta = Tank.getItemMeta();
+			    TankMeta.setDisplayName("§6§lTank");
+				Tank.setItemMeta(TankMeta);
 		        
-		       ItemStack Standert = new ItemStack(Material.IRON_CHESTPLATE);
-			    ItemMeta Stander2meta = Standert.getItemMeta();
-			    Stander2meta.setDisplayName("§3§lDefault");
-				Standert.setItemMeta(Stander2meta);
+		       ItemStack Standard = new ItemStack(Material.IRON_CHESTPLATE);
+			    ItemMeta StandardMeta = Standard.getItemMeta();
+			    StandardMeta.setDisplayName("§3§lDefault");
+				Standard.setItemMeta(StandardMeta);
 		        
 		       ItemStack BarBar= new ItemStack(Material.CHAINMAIL_CHESTPLATE);
 		       ItemMeta BarMeta = BarBar.getItemMeta();
 		       BarMeta.setDisplayName("§7§lBarBar");
 		       BarBar.setItemMeta(BarMeta);
 		       
-		       ItemStack bow =  new ItemStack(Material.MUSHROOM_SOUP);
-		       ItemMeta bow2Meta = bow.getItemMeta();
-		       bow2Meta.setDisplayName("§4FOOD");
-		       bow.setItemMeta(bow2Meta);
+		       ItemStack soup =  new ItemStack(Material.MUSHROOM_SOUP);
+		       ItemMeta soupMeta = soup.getItemMeta();
+		       soupMeta.setDisplayName("§4FOOD");
+		       soup.setItemMeta(soupMeta);
 		       
 		       SoupPvp.inv.setItem(0, Tank);
-		       SoupPvp.inv.setItem(2, bow);
-		       SoupPvp.inv.setItem(4, Standert);
+		       SoupPvp.inv.setItem(2, soup);
+		       SoupPvp.inv.setItem(4, Standard);
 		       SoupPvp.inv.setItem(8, BarBar);
 			p.openInventory(SoupPvp.inv);
 	}else if (cmd.getName().equalsIgnoreCase("tank")) {
