@@ -48,6 +48,6 @@ fun main(args: Array<String>) {
 		"drop" -> say(l, PlayerDropItemEvent(p))
 		"hunger" -> say(l, FoodLevelChangeEvent(p))
 		"inventory" -> println(p.inventory)
-		else -> if (l.startsWith("/")) Bukkit.dispatchCommand(p, l.drop(1)) else println(Bukkit.callEvent(AsyncPlayerChatEvent(p, l)).format.format(p.name, l))
+		else -> if (l.startsWith("/")) Bukkit.dispatchCommand(p, l.drop(1)) else println(Bukkit.callEvent(AsyncPlayerChatEvent(p)).format.format(p.name, l))
 	}
 }

@@ -6,4 +6,4 @@ import org.bukkit.event.Event
 
 class PlayerDropItemEvent(p: Player) : Event(p)
 
-class AsyncPlayerChatEvent(p: Player, val message: String, var format: String = "<%s> %s") : Event(p)
+class AsyncPlayerChatEvent(p: Player, var format: String = "<%s> %s") : Event(p)
